@@ -1,0 +1,43 @@
+package net.mcreator.minecraftultimatearsenal.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AlienJokerEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Four separate 20% rolls, so several can succeed in one call.
+		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.AIR) {
+			Entity _ent = entity;
+			// Each move is measured from the original x, y, z, so the last successful roll sets
+			// the final spot.
+			_ent.teleportTo(x - 2, y, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x - 2, y, z, _ent.getYRot(), _ent.getXRot());
+		}
+		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.AIR) {
+			Entity _ent = entity;
+			_ent.teleportTo(x + 2, y, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + 2, y, z, _ent.getYRot(), _ent.getXRot());
+		}
+		// Only the block at head height (y + 1) is checked for air. The block at foot level is not
+		// checked.
+		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.AIR) {
+			Entity _ent = entity;
+			_ent.teleportTo(x, y, z + 2);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z + 2, _ent.getYRot(), _ent.getXRot());
+		}
+		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.AIR) {
+			Entity _ent = entity;
+			_ent.teleportTo(x, y, z - 2);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z - 2, _ent.getYRot(), _ent.getXRot());
+		}
+	}
+}

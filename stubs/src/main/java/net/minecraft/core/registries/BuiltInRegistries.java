@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's BuiltInRegistries: one registry per key, in the order the host fills them.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BuiltInRegistries {
+	/** Every registry, in the order registration fires for them: fluids before blocks, blocks before items. */
+	public static final List<Registry<?>> ALL = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
+	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final Registry<Potion> POTION = add(Registries.POTION);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+
+	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		ALL.add(registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		for (Registry<?> registry : ALL)
+			if (registry.key().equals(key))
+				return (Registry<T>) registry;
+		throw new IllegalArgumentException("Unknown registry " + key.location());
+	}
+}

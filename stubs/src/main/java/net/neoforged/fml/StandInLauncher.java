@@ -1,21 +1,42 @@
 // Stand-in host: starts a mod the way NeoForge would, in order, without a game around it.
 // It finds the @Mod class next to META-INF/neoforge.mods.toml, registers the mod's @EventBusSubscriber
-// classes on the mod bus and NeoForge.EVENT_BUS, constructs the mod with the mod bus, fires
-// registration for every registry and the setup events, then counts what the mod registered.
+// classes on the mod bus and NeoForge.EVENT_BUS, constructs the mod with the mod bus, fires registration
+// for every registry, the common and client setup events, builds every renderer and the creative tabs,
+// then counts what the mod registered.
 package net.neoforged.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import java.io.File;
@@ -35,10 +56,13 @@ import java.util.stream.Stream;
 public final class StandInLauncher {
 	public static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	/** Vanilla content classes, loaded before registration so the game's own entries exist. */
-	private static final String[] BOOTSTRAP = {};
+	private static final String[] BOOTSTRAP = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
+			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects", "net.neoforged.neoforge.registries.NeoForgeRegistries"};
 	private static StandInLauncher instance;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<String, Integer> counts = new LinkedHashMap<>();
+	/** The contents event fired for each vanilla creative tab, by tab. */
+	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> vanillaTabs = new LinkedHashMap<>();
 	public String modId;
 	public Object mod;
 
@@ -84,10 +108,34 @@ public final class StandInLauncher {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.SUPPLIERS.putAll(attributes);
 		post(modBus, new FMLCommonSetupEvent());
+		RegisterCapabilitiesEvent capabilities = modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		// Client side: colours, models, renderers, screens, particles, then client setup with its queued work.
+		Minecraft mc = Minecraft.getInstance();
+		modBus.post(new RegisterColorHandlersEvent.Block(mc.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(mc.getItemColors(), mc.getBlockColors()));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
+		RegisterParticleProvidersEvent particles = modBus.post(new RegisterParticleProvidersEvent());
+		post(modBus, new FMLClientSetupEvent());
+		mc.entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet(layers.layers), renderers.renderers);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			vanillaTabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			counts.put(registry.key().location().getPath().replace('_', ' ') + "s", (int) registry.keySet().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count());
 		counts.put("game rules", GameRules.count());
+		counts.put("renderers", mc.entityRenderDispatcher.renderers.size());
+		counts.put("layers", layers.layers.size());
+		counts.put("screens", MenuScreens.count());
+		counts.put("particle providers", particles.providers.size());
+		counts.put("capabilities", capabilities.count);
 	}
 
 	private static void post(IEventBus bus, Event event) {

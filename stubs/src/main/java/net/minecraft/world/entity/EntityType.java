@@ -1,5 +1,138 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType: a factory, a category and a size.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<Pillager> PILLAGER = register("pillager", Builder.of(Pillager::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(id), builder.build(id));
+	}
+
+	public static ResourceLocation getKey(EntityType<?> type) {
+		return BuiltInRegistries.ENTITY_TYPE.getKey(type);
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	/** Creates the entity at the block's position, runs its first-spawn setup and adds it to the level. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360F, 0);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), spawnType, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return tag.contains(getKey(this));
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType{" + getKey(this) + "}";
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> fireImmune() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> clientTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> updateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftultimatearsenal.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoalPlankSlabBlock extends SlabBlock {
+	public CoalPlankSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftultimatearsenal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GildedCoalPlanksBlock extends Block {
+	public GildedCoalPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.client.model.Modelhead_scientist;
+import net.mcreator.minecraftultimatearsenal.entity.AlienAdmiralEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlienAdmiralRenderer extends MobRenderer<AlienAdmiralEntity, Modelhead_scientist<AlienAdmiralEntity>> {
+	public AlienAdmiralRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhead_scientist<>(context.bakeLayer(Modelhead_scientist.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AlienAdmiralEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/alien_admiral.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.client.model.Modelhead_scientist;
+import net.mcreator.minecraftultimatearsenal.entity.GhoulEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhoulRenderer extends MobRenderer<GhoulEntity, Modelhead_scientist<GhoulEntity>> {
+	public GhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhead_scientist<>(context.bakeLayer(Modelhead_scientist.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GhoulEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/ghoul.png");
+	}
+}

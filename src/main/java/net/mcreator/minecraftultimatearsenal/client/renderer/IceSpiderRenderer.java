@@ -1,0 +1,19 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.entity.IceSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceSpiderRenderer extends MobRenderer<IceSpiderEntity, SpiderModel<IceSpiderEntity>> {
+	public IceSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IceSpiderEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/ice_spider.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.entity.MetallicCrawlerEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MetallicCrawlerRenderer extends MobRenderer<MetallicCrawlerEntity, SpiderModel<MetallicCrawlerEntity>> {
+	public MetallicCrawlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MetallicCrawlerEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/metallic_crawler.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.client.model.Modelmutant;
+import net.mcreator.minecraftultimatearsenal.entity.NakedJuggernautEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NakedJuggernautRenderer extends MobRenderer<NakedJuggernautEntity, Modelmutant<NakedJuggernautEntity>> {
+	public NakedJuggernautRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmutant<>(context.bakeLayer(Modelmutant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NakedJuggernautEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/naked_juggernaut.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.client.model.Modelhead_scientist;
+import net.mcreator.minecraftultimatearsenal.entity.SecretServicesAlienEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SecretServicesAlienRenderer extends MobRenderer<SecretServicesAlienEntity, Modelhead_scientist<SecretServicesAlienEntity>> {
+	public SecretServicesAlienRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhead_scientist<>(context.bakeLayer(Modelhead_scientist.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SecretServicesAlienEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/secret_services_alien.png");
+	}
+}

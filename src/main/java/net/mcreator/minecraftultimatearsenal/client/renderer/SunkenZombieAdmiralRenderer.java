@@ -1,0 +1,18 @@
+package net.mcreator.minecraftultimatearsenal.client.renderer;
+
+import net.mcreator.minecraftultimatearsenal.client.model.Modelhead_scientist;
+import net.mcreator.minecraftultimatearsenal.entity.SunkenZombieAdmiralEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunkenZombieAdmiralRenderer extends MobRenderer<SunkenZombieAdmiralEntity, Modelhead_scientist<SunkenZombieAdmiralEntity>> {
+	public SunkenZombieAdmiralRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhead_scientist<>(context.bakeLayer(Modelhead_scientist.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SunkenZombieAdmiralEntity entity) {
+		return ResourceLocation.parse("minecraft_ultimate_arsenal:textures/entities/sunken_zombie_admiral.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.minecraftultimatearsenal.entity;
+
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SniperBulletShotEntity extends AbstractArrow implements ItemSupplier {
+	public SniperBulletShotEntity(EntityType<? extends SniperBulletShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MinecraftUltimateArsenalModItems.BULLET.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

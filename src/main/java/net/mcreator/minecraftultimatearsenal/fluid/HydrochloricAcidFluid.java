@@ -1,0 +1,23 @@
+package net.mcreator.minecraftultimatearsenal.fluid;
+
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluidTypes;
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluids;
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class HydrochloricAcidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MinecraftUltimateArsenalModFluidTypes.HYDROCHLORIC_ACID_TYPE, MinecraftUltimateArsenalModFluids.HYDROCHLORIC_ACID, MinecraftUltimateArsenalModFluids.FLOWING_HYDROCHLORIC_ACID)
+			.bucket(MinecraftUltimateArsenalModItems.HYDROCHLORIC_ACID_BUCKET);
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftultimatearsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class KatanaItem extends Item {
+	public KatanaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftultimatearsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class MinigunItem extends Item {
+	public MinigunItem() {
+		super(new Item.Properties());
+	}
+}

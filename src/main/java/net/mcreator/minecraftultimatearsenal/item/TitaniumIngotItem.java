@@ -1,0 +1,9 @@
+package net.mcreator.minecraftultimatearsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftultimatearsenal.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FlightPowerMobEffect extends MobEffect {
+	public FlightPowerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3355393);
+	}
+}

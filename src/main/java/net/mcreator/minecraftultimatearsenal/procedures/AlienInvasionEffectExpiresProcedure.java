@@ -1,0 +1,25 @@
+package net.mcreator.minecraftultimatearsenal.procedures;
+
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlienInvasionEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		world.getLevelData().getGameRules().getRule(MinecraftUltimateArsenalModGameRules.INVASION_OCCURING).set(1, world.getServer());
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minecraft_ultimate_arsenal:invasion")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minecraft_ultimate_arsenal:invasion")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AnimationChannel: keyframes applied to one property of a bone.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+	public interface Target {
+		void apply(ModelPart part, float[] value);
+	}
+
+	public static class Targets {
+		public static final Target POSITION = ModelPart::offsetPos;
+		public static final Target ROTATION = ModelPart::offsetRotation;
+		public static final Target SCALE = ModelPart::offsetScale;
+	}
+
+	/** The stand-in interpolates every channel linearly. */
+	public interface Interpolation {
+	}
+
+	public static class Interpolations {
+		public static final Interpolation LINEAR = new Interpolation() {
+		};
+	}
+}

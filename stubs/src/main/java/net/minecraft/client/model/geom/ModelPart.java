@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, named children and a pose that animations
+// offset and resetPose restores; render draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public float xScale = 1, yScale = 1, zScale = 1;
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+		xScale = yScale = zScale = 1;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		initialPose = pose;
+	}
+
+	public void resetPose() {
+		loadPose(initialPose);
+	}
+
+	public void offsetPos(float[] offset) {
+		x += offset[0];
+		y += offset[1];
+		z += offset[2];
+	}
+
+	public void offsetRotation(float[] offset) {
+		xRot += offset[0];
+		yRot += offset[1];
+		zRot += offset[2];
+	}
+
+	public void offsetScale(float[] offset) {
+		xScale += offset[0];
+		yScale += offset[1];
+		zScale += offset[2];
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+}

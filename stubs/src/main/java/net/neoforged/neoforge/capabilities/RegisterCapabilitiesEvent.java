@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent: fired on the mod bus; binds providers to items. count is the host's tally.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public int count;
+
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items) {
+			capability.providers.put(item.asItem(), provider);
+			count++;
+		}
+	}
+}

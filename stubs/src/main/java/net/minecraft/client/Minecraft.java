@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: the client mirror player, the open screen in a fixed 427x240 window and the client
-// registries other parts read.
+// Stand-in for Minecraft's client: the client mirror player, the open screen in a fixed 427x240 window, client registries.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -23,8 +22,6 @@ public class Minecraft {
 	}
 
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

@@ -24,6 +24,11 @@ public enum Direction {
 		return z;
 	}
 
+	/** The horizontal direction a yaw faces. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}

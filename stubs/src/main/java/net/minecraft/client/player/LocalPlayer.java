@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client mirror of the one server player, in its own client level.
-// `server` stands in for the connection: what the client sends reaches that player.
+// Stand-in for Minecraft's LocalPlayer: the client mirror of the one server player; `server` stands in for the connection.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -137,6 +137,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(yRot);
+	}
+
 	public Vec3 getLookAngle() {
 		float pitch = xRot * (float) (Math.PI / 180.0);
 		float yaw = -yRot * (float) (Math.PI / 180.0);

@@ -136,24 +136,24 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		MobEffectInstance existing = getEffect(instance.getEffect());
+		boolean changed = false;
 		if (existing == null) {
 			activeEffects.put(instance.getEffect(), instance);
 			onEffectAdded(instance);
-			return true;
-		}
-		if (existing.update(instance)) {
+			changed = true;
+		} else if (existing.update(instance)) {
 			instance.getEffect().value().removeAttributeModifiers(attributes);
 			instance.getEffect().value().addAttributeModifiers(attributes, existing.getAmplifier());
-			return true;
+			changed = true;
 		}
-		return false;
+		// As the game: started runs on every add, on either side, after the modifiers.
+		instance.onEffectStarted(this);
+		return changed;
 	}
 
 	protected void onEffectAdded(MobEffectInstance instance) {
-		if (!level().isClientSide()) {
+		if (!level().isClientSide())
 			instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
-			instance.onEffectStarted(this);
-		}
 	}
 
 	protected void onEffectRemoved(MobEffectInstance instance) {

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: encodes a payload with its codec, decodes it again and hands it to the
-// handler registered on the receiving side, with that side's player.
+// Stand-in for NeoForge's PacketDistributor: encodes a payload, decodes it and hands it to the other side's registered handler.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -9,8 +9,6 @@ public abstract class AbstractWidget {
 	private final int x, y;
 	protected final int width, height;
 	private final Component message;
-	public boolean active = true;
-	public boolean visible = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -33,12 +31,11 @@ public abstract class AbstractWidget {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			guiGraphics.drawString(Minecraft.getInstance().font, message, x, y, -1, true);
+		guiGraphics.drawString(Minecraft.getInstance().font, message, x, y, -1, true);
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!active || !visible || button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		onClick(mouseX, mouseY);
 		return true;

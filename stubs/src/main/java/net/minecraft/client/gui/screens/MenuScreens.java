@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor bound to each menu type; create builds the client menu from the
-// extra data the server wrote, makes it the client player's menu and shows its screen.
+// Stand-in for Minecraft's MenuScreens: each menu type's screen; create builds the client menu from the extra data and shows its screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -68,8 +64,5 @@ public abstract class Screen {
 
 	public void onClose() {
 		minecraft.setScreen(null);
-	}
-
-	public void removed() {
 	}
 }

@@ -27,11 +27,6 @@ public class ExtendedSlider extends AbstractWidget {
 			applyValue();
 	}
 
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		setValue(minValue + (maxValue - minValue) * (mouseX - getX()) / width);
-	}
-
 	protected void applyValue() {
 	}
 

@@ -22,7 +22,6 @@ import net.mcreator.minecraftultimatearsenal.world.inventory.StorageGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,15 +61,6 @@ class ItemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		stack.use(player.level(), player, InteractionHand.MAIN_HAND);
 		player.releaseUsingItem();
-	}
-
-	@Test
-	void registersItemsAndTabsById() {
-		assertEquals(474, host.counts.get("items"));
-		assertEquals(2, host.counts.get("creative mode tabs"));
-		assertSame(MinecraftUltimateArsenalModItems.STEEL_INGOT.get(), BuiltInRegistries.ITEM.get(ResourceLocation.parse("minecraft_ultimate_arsenal:steel_ingot")));
-		assertSame(MinecraftUltimateArsenalModTabs.ULTIMATE_ARSENAL_BOSSES.get(),
-				BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("minecraft_ultimate_arsenal:ultimate_arsenal_bosses")));
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class BlockState {
 	}
 
 	public boolean canBeReplaced(BlockPlaceContext context) {
-		return isAir();
+		return owner.canBeReplaced(this, context);
 	}
 
 	public int getLightEmission() {

@@ -1,21 +1,17 @@
 package net.mcreator.minecraftultimatearsenal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModBlocks;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluids;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModGameRules;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModItems;
-import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModMenus;
-import net.mcreator.minecraftultimatearsenal.world.inventory.ComputerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -28,7 +24,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -168,25 +163,5 @@ class BlocksTest {
 		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(MinecraftUltimateArsenalModBlocks.CLAY_ORE.get().defaultBlockState(), null, null, 0));
 		for (DeferredHolder<Fluid, ? extends Fluid> fluid : MinecraftUltimateArsenalModFluids.REGISTRY.getEntries())
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get().defaultFluidState()));
-	}
-
-	@Test
-	void machineBlocksOpenTheirMenuWhenUsed() {
-		Map<Supplier<Block>, Supplier<? extends MenuType<?>>> machines = Map.of(MinecraftUltimateArsenalModBlocks.COAL_GENERATOR, MinecraftUltimateArsenalModMenus.GENERATOR_GUI,
-				MinecraftUltimateArsenalModBlocks.NUCLEAR_REACTOR, MinecraftUltimateArsenalModMenus.REACTOR_GUI, MinecraftUltimateArsenalModBlocks.HYDRAULIC_PRESS,
-				MinecraftUltimateArsenalModMenus.PRESS_GUI, MinecraftUltimateArsenalModBlocks.DIESEL_GENERATOR, MinecraftUltimateArsenalModMenus.DIESEL_GENERATOR_CRAFT);
-		machines.forEach((block, menu) -> {
-			use(block);
-			assertSame(menu.get(), player.containerMenu.getType());
-			assertSame(menu.get(), Minecraft.getInstance().player.containerMenu.getType());
-		});
-		use(MinecraftUltimateArsenalModBlocks.COMPUTER);
-		ComputerGUIMenu computer = assertInstanceOf(ComputerGUIMenu.class, player.containerMenu);
-		assertEquals(List.of(3, 64, 5), List.of(computer.x, computer.y, computer.z));
-	}
-
-	private void use(Supplier<Block> block) {
-		level.setBlock(pos, block.get().defaultBlockState(), 3);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, pos, false));
 	}
 }

@@ -26,19 +26,11 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
 	}
 }

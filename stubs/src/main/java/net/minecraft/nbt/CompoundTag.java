@@ -12,10 +12,6 @@ public class CompoundTag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public void remove(String key) {
 		tags.remove(key);
 	}
@@ -28,24 +24,12 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public int getInt(String key) {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
 	}
 
 	public String getString(String key) {
@@ -54,10 +38,6 @@ public class CompoundTag {
 
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public CompoundTag copy() {

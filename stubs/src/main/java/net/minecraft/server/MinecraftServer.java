@@ -22,12 +22,4 @@ public class MinecraftServer {
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
-
-	public ServerLevel overworld() {
-		return level;
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return java.util.List.of(level);
-	}
 }

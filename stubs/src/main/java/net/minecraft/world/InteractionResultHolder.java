@@ -29,12 +29,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
 		return isClientSide ? success(object) : consume(object);
 	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
-	}
 }

@@ -17,8 +17,4 @@ public class PlayerList {
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		level.messagesBroadcast.add(message.getString());
 	}
-
-	public List<ServerPlayer> getPlayers() {
-		return level.players();
-	}
 }

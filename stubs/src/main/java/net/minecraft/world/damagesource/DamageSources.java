@@ -33,20 +33,12 @@ public class DamageSources {
 		return source(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource freeze() {
 		return source(DamageTypes.FREEZE);
 	}
 
 	public DamageSource fall() {
 		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {

@@ -33,14 +33,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return null;
 	}

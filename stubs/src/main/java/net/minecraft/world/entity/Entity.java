@@ -18,13 +18,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-import java.util.UUID;
 
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	private Level level;
 	private double x, y, z;
@@ -37,7 +35,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean silent;
-	private boolean noGravity;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,20 +50,12 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public MinecraftServer getServer() {
 		return level.getServer();
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public RandomSource getRandom() {
@@ -158,10 +147,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void push(double dx, double dy, double dz) {
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));
 	}
@@ -192,11 +177,6 @@ public abstract class Entity {
 
 	public float getEyeHeight() {
 		return getBbHeight() * 0.85F;
-	}
-
-	public AABB getBoundingBox() {
-		float w = getBbWidth() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -243,10 +223,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		igniteForTicks((int) (seconds * 20));
 	}
@@ -272,24 +248,8 @@ public abstract class Entity {
 		this.ticksFrozen = ticks;
 	}
 
-	public boolean isFullyFrozen() {
-		return ticksFrozen >= 140;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean isAlive() {

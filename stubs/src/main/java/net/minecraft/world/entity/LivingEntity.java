@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean dead;
 	public int deathTime;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
@@ -90,11 +89,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getAgeScale() {
 		return 1.0F;
-	}
-
-	public float getScale() {
-		AttributeInstance scale = getAttribute(Attributes.SCALE);
-		return scale == null ? 1 : (float) scale.getValue();
 	}
 
 	@Override
@@ -178,13 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (Holder<MobEffect> effect : new ArrayList<>(activeEffects.keySet()))
-			any |= removeEffect(effect);
-		return any;
-	}
-
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return getEffect(effect) != null;
 	}
@@ -198,10 +185,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	@Override
@@ -224,7 +207,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	@Override
@@ -249,13 +231,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(getItemBySlot(slot));
-		return armor;
 	}
 
 	public ItemStack getMainHandItem() {
@@ -288,10 +263,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	/** Stops using the item and lets it react to being released, as letting go of the use key does. */

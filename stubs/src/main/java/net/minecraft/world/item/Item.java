@@ -21,27 +21,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final FoodProperties food;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -50,22 +38,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -86,10 +58,6 @@ public class Item implements ItemLike {
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
-	}
-
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
 	}
@@ -107,7 +75,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties food;
 		boolean fireResistant;
 
@@ -123,11 +90,6 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -11,16 +11,8 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public int getRemaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);
-	}
-
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
 	}
 
 	public void tick() {

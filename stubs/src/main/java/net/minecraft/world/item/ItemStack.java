@@ -71,10 +71,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public ItemStack split(int n) {
 		int taken = Math.min(n, getCount());
 		ItemStack part = copyWithCount(taken);
@@ -116,31 +112,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem())
-			return;
-		setDamageValue(damage + amount);
-		if (damage >= getMaxDamage())
-			shrink(1);
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		for (Map.Entry<Holder<Enchantment>, Integer> e : enchantments.entrySet())
-			if (e.getKey().value() == enchantment.value())
-				return e.getValue();
-		return 0;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air where unset), entities, time, game rules.
+// Stand-in for Minecraft's Level: block states by position (air where unset), entities and game rules.
 // Sounds played are recorded in a list a test can read; nothing is simulated beyond what is written here.
 package net.minecraft.world.level;
 
@@ -32,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
-	private long gameTime;
 
 	protected Level(boolean isClientSide, LevelData levelData) {
 		this.isClientSide = isClientSide;
@@ -62,14 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (!entities.contains(entity))
@@ -90,21 +81,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Advances time by one tick and ticks every entity still in the level. */
+	/** One game tick: ticks every entity still in the level and drops the removed ones. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return gameTime;
 	}
 
 	@Override

@@ -17,23 +17,11 @@ public class AABB {
 		this(from.x, from.y, from.z, to.x, to.y, to.z);
 	}
 
-	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
-		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
-	}
-
 	public AABB inflate(double d) {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}
 
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean intersects(AABB o) {
-		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 }

@@ -41,10 +41,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
@@ -52,10 +48,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double d = length();
 		return d < 1.0E-4 ? ZERO : new Vec3(x / d, y / d, z / d);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
 	}
 
 	@Override

@@ -14,8 +14,4 @@ public class DeferredSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

@@ -21,18 +21,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.bucket = properties.bucket;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
 	@Override
 	public Item getBucket() {
 		return bucket != null ? bucket.get() : Items.AIR;

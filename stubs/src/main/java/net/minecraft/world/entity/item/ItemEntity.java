@@ -31,12 +31,4 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public void setDefaultPickUpDelay() {
-		setPickUpDelay(10);
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

@@ -55,16 +55,8 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
 	public boolean isCreative() {
 		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace());
 	}
 
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
 	public boolean canPlace() {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}

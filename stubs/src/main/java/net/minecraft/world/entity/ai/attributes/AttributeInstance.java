@@ -39,24 +39,8 @@ public class AttributeInstance {
 		addTransientModifier(modifier);
 	}
 
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public double getValue() {

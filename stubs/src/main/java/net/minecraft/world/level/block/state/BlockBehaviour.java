@@ -75,10 +75,6 @@ public abstract class BlockBehaviour {
 			return strength(strength, strength);
 		}
 
-		public Properties instabreak() {
-			return strength(0);
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -118,28 +114,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties replaceable() {
-			return this;
-		}
-
-		public Properties randomTicks() {
-			return this;
-		}
-
-		public Properties noLootTable() {
-			return this;
-		}
-
 		public Properties liquid() {
 			return this;
 		}
 
 		public SoundType getSoundType() {
 			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
 		}
 	}
 }

@@ -110,8 +110,8 @@ class EffectsTest {
 		level.setBlock(new BlockPos(0, 64, 0), Blocks.WATER.defaultBlockState(), 3);
 		AlienEntity alien = alien(level);
 		alien.addEffect(new MobEffectInstance(MinecraftUltimateArsenalModMobEffects.ELECTRIFIED, 100, 0));
-		tick(level, 5);
-		assertEquals(15, alien.getHealth());
+		tick(level, 15);
+		assertEquals(5, alien.getHealth());
 		assertEquals("electric", alien.getLastDamageSource().getMsgId());
 		assertTrue(level.particlesSent.stream().anyMatch(p -> p.particle() == MinecraftUltimateArsenalModParticleTypes.ELECTRIC_SPARK.get()));
 		ServerLevel bossLevel = new ServerLevel();

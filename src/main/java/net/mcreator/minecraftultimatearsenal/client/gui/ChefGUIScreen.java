@@ -42,8 +42,8 @@ public class ChefGUIScreen extends AbstractContainerScreen<ChefGUIMenu> implemen
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.chef_gui.button_buy"), e -> {
-			ChefGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new ChefGUIButtonMessage(0, x, y, z));
+			ChefGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + 37, 46, 16).build());
 	}
 }

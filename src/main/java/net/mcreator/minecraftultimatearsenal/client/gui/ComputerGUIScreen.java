@@ -65,8 +65,8 @@ public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> 
 			}));
 		}
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.computer_gui.button_launch"), e -> {
-			ComputerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, x, y, z));
+			ComputerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 30, this.topPos + 60, 60, 20).build());
 	}
 }

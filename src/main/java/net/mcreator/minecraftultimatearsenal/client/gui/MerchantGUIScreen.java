@@ -42,8 +42,8 @@ public class MerchantGUIScreen extends AbstractContainerScreen<MerchantGUIMenu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.merchant_gui.button_buy"), e -> {
-			MerchantGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new MerchantGUIButtonMessage(0, x, y, z));
+			MerchantGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + 37, 46, 16).build());
 	}
 }

@@ -2,10 +2,11 @@
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
-		void apply(ModelPart part, float[] value);
+		void apply(ModelPart part, Vector3f value);
 	}
 
 	public static class Targets {

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Keyframe: a value (x, y, z) reached at a time in seconds.
 package net.minecraft.client.animation;
 
-public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

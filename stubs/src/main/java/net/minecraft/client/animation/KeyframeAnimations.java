@@ -2,6 +2,7 @@
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;
+import org.joml.Vector3f;
 
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition animation, long elapsedMillis, float scale) {
@@ -17,14 +18,11 @@ public class KeyframeAnimations {
 			Keyframe from = keyframes[i];
 			Keyframe to = keyframes[Math.min(i + 1, keyframes.length - 1)];
 			float t = to == from ? 0 : Math.min(1, (time - from.timestamp()) / (to.timestamp() - from.timestamp()));
-			float[] value = new float[3];
-			for (int axis = 0; axis < 3; axis++)
-				value[axis] = (from.target()[axis] + (to.target()[axis] - from.target()[axis]) * t) * scale;
-			channel.target().apply(part, value);
+			channel.target().apply(part, new Vector3f(from.target()).lerp(to.target(), t).mul(scale));
 		})));
 	}
 
-	public static float[] degreeVec(float x, float y, float z) {
-		return new float[]{(float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)};
+	public static Vector3f degreeVec(float x, float y, float z) {
+		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
 	}
 }

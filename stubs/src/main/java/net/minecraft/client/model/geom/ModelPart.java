@@ -5,6 +5,8 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import org.joml.Vector3f;
+
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -55,22 +57,22 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void offsetPos(float[] offset) {
-		x += offset[0];
-		y += offset[1];
-		z += offset[2];
+	public void offsetPos(Vector3f offset) {
+		x += offset.x();
+		y += offset.y();
+		z += offset.z();
 	}
 
-	public void offsetRotation(float[] offset) {
-		xRot += offset[0];
-		yRot += offset[1];
-		zRot += offset[2];
+	public void offsetRotation(Vector3f offset) {
+		xRot += offset.x();
+		yRot += offset.y();
+		zRot += offset.z();
 	}
 
-	public void offsetScale(float[] offset) {
-		xScale += offset[0];
-		yScale += offset[1];
-		zScale += offset[2];
+	public void offsetScale(Vector3f offset) {
+		xScale += offset.x();
+		yScale += offset.y();
+		zScale += offset.z();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

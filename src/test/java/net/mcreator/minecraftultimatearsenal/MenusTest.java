@@ -52,8 +52,10 @@ class MenusTest {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ComputerGUIMenu(id, inventory, null), Component.literal("Computer")), BlockPos.ZERO);
 		LocalPlayer client = Minecraft.getInstance().player;
 		((ComputerGUIMenu) client.containerMenu).sendMenuStateUpdate(client, 2, "x", 12.0, false);
+		player.level().tick();
 		assertEquals(12.0, ((ComputerGUIMenu) player.containerMenu).getMenuState(2, "x", 0.0));
 		((ComputerGUIMenu) player.containerMenu).sendMenuStateUpdate(player, 2, "minusy", 30.0, true);
+		player.level().tick();
 		assertEquals(30.0, ((ComputerGUIMenu) client.containerMenu).getMenuState(2, "minusy", 0.0));
 		ComputerGUIScreen screen = (ComputerGUIScreen) Minecraft.getInstance().screen;
 		assertEquals(30.0, ((ExtendedSlider) screen.children().get(4)).getValue());

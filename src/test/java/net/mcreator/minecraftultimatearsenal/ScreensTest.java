@@ -166,6 +166,8 @@ class ScreensTest {
 				assertEquals(price + 1 - times * price, slots.get((int) t[0]).getItem().getCount(), "input slot " + t[0]);
 				ItemStack out = slots.get((int) t[3]).getItem();
 				assertEquals(List.of(((ItemLike) t[4]).asItem(), times * (int) t[5]), List.of(out.getItem(), out.getCount()), "output slot " + t[3]);
+				for (int slot : new int[] {(int) t[0], (int) t[3]})
+					assertEquals(slots.get(slot).getItem().getCount(), Minecraft.getInstance().player.containerMenu.getSlot(slot).getItem().getCount(), "screen slot " + slot);
 			}
 		}
 	}
@@ -211,6 +213,7 @@ class ScreensTest {
 		var explosion = player.serverLevel().explosions.get(0);
 		assertEquals(List.of(30.0, 67.0, 13.0, 4f), List.of(explosion.x(), explosion.y(), explosion.z(), explosion.radius()));
 		assertEquals(1, rockets.getItem().getCount());
+		assertEquals(1, Minecraft.getInstance().player.containerMenu.getSlot(0).getItem().getCount());
 	}
 
 	private static void openComputer(ServerPlayer player, BlockPos pos) {

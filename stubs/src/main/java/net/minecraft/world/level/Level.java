@@ -17,6 +17,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,8 +82,9 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One game tick: ticks every entity still in the level and drops the removed ones. */
+	/** One game tick: runs the work that received messages queued, ticks every entity still in the level and drops the removed ones. */
 	public void tick() {
+		IPayloadContext.runQueuedWork();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();

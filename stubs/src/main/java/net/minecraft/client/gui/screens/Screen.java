@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Screen: lays out its widgets in the window, renders and clicks them; Escape closes it.
+// Stand-in for Minecraft's Screen: lays out its widgets in the window, renders and clicks them (then runs the work the
+// click's messages queued); Escape closes it.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -6,6 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +50,11 @@ public abstract class Screen {
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
+	/** Clicks the first widget under the mouse, then runs the work its messages queued on the receiving side. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : children)
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
+		boolean handled = children.stream().anyMatch(widget -> widget.mouseClicked(mouseX, mouseY, button));
+		IPayloadContext.runQueuedWork();
+		return handled;
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModBlocks;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -118,6 +120,19 @@ class BlocksTest {
 		stepInto(MinecraftUltimateArsenalModBlocks.LIQUID_NITROGEN, pillager);
 		assertEquals(0, pillager.getTicksFrozen());
 		assertEquals(pillagerHealth, pillager.getHealth());
+	}
+
+	@Test
+	void bucketsEmptyIntoTheirFluidsOwnBlock() {
+		Map<Supplier<Item>, Supplier<Block>> buckets = Map.of(MinecraftUltimateArsenalModItems.OIL_BUCKET, MinecraftUltimateArsenalModBlocks.OIL, MinecraftUltimateArsenalModItems.TOXIC_WASTE_BUCKET,
+				MinecraftUltimateArsenalModBlocks.TOXIC_WASTE, MinecraftUltimateArsenalModItems.HYDROCHLORIC_ACID_BUCKET, MinecraftUltimateArsenalModBlocks.HYDROCHLORIC_ACID,
+				MinecraftUltimateArsenalModItems.LIQUID_NITROGEN_BUCKET, MinecraftUltimateArsenalModBlocks.LIQUID_NITROGEN, MinecraftUltimateArsenalModItems.MILK_BUCKET, MinecraftUltimateArsenalModBlocks.MILK);
+		BlockPos at = new BlockPos(0, 64, 0);
+		buckets.forEach((bucket, block) -> {
+			ServerLevel fresh = new ServerLevel();
+			assertTrue(((BucketItem) bucket.get()).emptyContents(player, fresh, at, null));
+			assertSame(block.get(), fresh.getBlockState(at).getBlock());
+		});
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MethaneCloud2Block extends Block {
 	public MethaneCloud2Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).noCollission());
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package net.mcreator.minecraftultimatearsenal.fluid;
 
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModBlocks;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluidTypes;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluids;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModItems;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class HydrochloricAcidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MinecraftUltimateArsenalModFluidTypes.HYDROCHLORIC_ACID_TYPE, MinecraftUltimateArsenalModFluids.HYDROCHLORIC_ACID, MinecraftUltimateArsenalModFluids.FLOWING_HYDROCHLORIC_ACID)
-			.bucket(MinecraftUltimateArsenalModItems.HYDROCHLORIC_ACID_BUCKET);
+			.bucket(MinecraftUltimateArsenalModItems.HYDROCHLORIC_ACID_BUCKET).block(() -> (LiquidBlock) MinecraftUltimateArsenalModBlocks.HYDROCHLORIC_ACID.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -1,13 +1,15 @@
 package net.mcreator.minecraftultimatearsenal.fluid;
 
+import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModBlocks;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluidTypes;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModFluids;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModItems;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MilkFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MinecraftUltimateArsenalModFluidTypes.MILK_TYPE, MinecraftUltimateArsenalModFluids.MILK, MinecraftUltimateArsenalModFluids.FLOWING_MILK)
-			.bucket(MinecraftUltimateArsenalModItems.MILK_BUCKET);
+			.bucket(MinecraftUltimateArsenalModItems.MILK_BUCKET).block(() -> (LiquidBlock) MinecraftUltimateArsenalModBlocks.MILK.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: its bucket and the block it becomes when placed (air unless a fluid names one).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
@@ -10,5 +12,9 @@ public abstract class Fluid {
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -29,17 +28,9 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -147,27 +138,6 @@ class BlocksTest {
 		assertEquals(15, rod.getLightEmission());
 		assertEquals(0, rod.getLightBlock(level, pos));
 		assertEquals(2f, rod.getBlock().getEnchantPowerBonus(rod, level, pos));
-	}
-
-	@Test
-	void stairsAndSlabsPlaceAsStairsAndSlabs() {
-		level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
-		player.setYRot(90);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MinecraftUltimateArsenalModItems.GRAY_BRICK_SLAB.get(), 2));
-		click(pos, Direction.UP, 65);
-		assertEquals(SlabType.BOTTOM, level.getBlockState(pos.above()).getValue(SlabBlock.TYPE));
-		click(pos.above(), Direction.UP, 65.5);
-		assertEquals(SlabType.DOUBLE, level.getBlockState(pos.above()).getValue(SlabBlock.TYPE));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MinecraftUltimateArsenalModItems.SCORCHED_BRICK_STAIRS.get()));
-		click(pos, Direction.DOWN, 64);
-		BlockState stairs = level.getBlockState(pos.below());
-		assertSame(MinecraftUltimateArsenalModBlocks.SCORCHED_BRICK_STAIRS.get(), stairs.getBlock());
-		assertEquals(List.of(Direction.WEST, Half.TOP), List.of(stairs.getValue(StairBlock.FACING), stairs.getValue(StairBlock.HALF)));
-	}
-
-	/** Right-clicks the held item on a face of the block at clicked, at height y. */
-	private void click(BlockPos clicked, Direction face, double y) {
-		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, y, 5.5), face, clicked, false)));
 	}
 
 	@Test

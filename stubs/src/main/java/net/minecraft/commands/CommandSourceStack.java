@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where.
+// Stand-in for Minecraft's CommandSourceStack: the level a command runs in (who runs it, and where, is not kept).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,17 +9,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
@@ -28,9 +22,5 @@ public class CommandSourceStack {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -11,10 +10,6 @@ public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-	}
 
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(key::equals).orElse(false);
@@ -48,10 +43,6 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.ofNullable(key);
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 	}
 }

@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -33,16 +32,8 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return registry.register(ResourceLocation.parse(id), value);
-	}
-
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public T get(ResourceKey<T> key) {
-		return byId.get(key.location());
 	}
 
 	public ResourceLocation getKey(T value) {
@@ -68,10 +59,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) {
 		return getHolder(entry.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + entry.location()));
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
 	}
 
 	@Override

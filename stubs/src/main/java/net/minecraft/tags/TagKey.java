@@ -12,26 +12,11 @@ import java.util.Set;
 
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> ALL = new HashMap<>();
-	private final ResourceKey<? extends Registry<T>> registry;
-	private final ResourceLocation location;
 	private final Set<ResourceLocation> members = new HashSet<>();
-
-	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) ALL.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>(registry, location));
-	}
-
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return (TagKey<T>) ALL.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>());
 	}
 
 	/** Host side: adds entries to the tag by id. */

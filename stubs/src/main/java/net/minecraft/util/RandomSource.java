@@ -4,41 +4,13 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) {
-		this.random = random;
-	}
+	private final Random random = new Random();
 
 	public static RandomSource create() {
-		return new RandomSource(new Random());
-	}
-
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
-	public int nextInt() {
-		return random.nextInt();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
+		return new RandomSource();
 	}
 
 	public float nextFloat() {
 		return random.nextFloat();
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	public double nextGaussian() {
-		return random.nextGaussian();
 	}
 }

@@ -64,7 +64,6 @@ public final class StandInLauncher {
 	/** The contents event fired for each vanilla creative tab, by tab. */
 	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> vanillaTabs = new LinkedHashMap<>();
 	public String modId;
-	public Object mod;
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -105,7 +104,7 @@ public final class StandInLauncher {
 				NeoForge.EVENT_BUS.register(c);
 			}
 		}
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();

@@ -10,9 +10,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	/** The stand-in interpolates every channel linearly. */

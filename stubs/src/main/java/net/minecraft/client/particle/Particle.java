@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's Particle: a position in a client level.
+// Stand-in for Minecraft's Particle: a particle in a client level (its position is not kept).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y, z;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public abstract ParticleRenderType getRenderType();

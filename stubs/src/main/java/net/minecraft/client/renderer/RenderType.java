@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's RenderType: a named render layer.
+// Stand-in for Minecraft's RenderType: a render layer (nothing is drawn).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	public RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType solid() {
 		return SOLID;
@@ -21,11 +16,6 @@ public class RenderType {
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull:" + texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

@@ -3,19 +3,17 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component empty() {
@@ -29,20 +27,5 @@ public class Component {
 
 	public Component withColor(int color) {
 		return this;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.server.players;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
-import java.util.List;
 
 public class PlayerList {
 	private final ServerLevel level;

@@ -5,16 +5,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource source(ResourceKey<DamageType> key) {
 		return new DamageSource(RegistryAccess.INSTANCE.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(key));
-	}
-
-	public DamageSource source(ResourceKey<DamageType> key, Entity entity) {
-		return new DamageSource(RegistryAccess.INSTANCE.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(key), entity);
 	}
 
 	public DamageSource generic() {
@@ -25,27 +20,15 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC_KILL);
 	}
 
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource freeze() {
-		return source(DamageTypes.FREEZE);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.FALL);
-	}
-
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return new DamageSource(RegistryAccess.INSTANCE.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.ARROW), arrow, owner);
+		return source(DamageTypes.ARROW);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player);
+		return source(DamageTypes.PLAYER_ATTACK);
 	}
 }

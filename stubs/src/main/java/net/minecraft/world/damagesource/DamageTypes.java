@@ -13,11 +13,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> MAGIC = key("magic");
 	ResourceKey<DamageType> FREEZE = key("freeze");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");
-	ResourceKey<DamageType> FALL = key("fall");
-	ResourceKey<DamageType> EXPLOSION = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -16,21 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
@@ -46,9 +34,6 @@ public class MobEffect {
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
-
-	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
 	public void onMobRemoved(LivingEntity entity, int amplifier, Entity.RemovalReason reason) {

@@ -5,9 +5,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,15 +12,10 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	protected final RandomSource random = RandomSource.create();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -50,22 +42,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public Component getDisplayName() {
-		return Component.literal(String.valueOf(EntityType.getKey(type)));
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -78,10 +54,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -92,18 +64,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -124,10 +88,6 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public net.minecraft.core.Direction getDirection() {
-		return net.minecraft.core.Direction.fromYRot(yRot);
 	}
 
 	public Vec3 getLookAngle() {
@@ -159,16 +119,8 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(double dx, double dy, double dz) {
-		setDeltaMovement(new Vec3(dx, dy, dz));
-	}
-
 	public float getBbHeight() {
 		return type.getHeight();
-	}
-
-	public float getBbWidth() {
-		return type.getWidth();
 	}
 
 	public double getEyeY() {
@@ -250,14 +202,6 @@ public abstract class Entity {
 
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved();
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
 	}
 
 	public void discard() {

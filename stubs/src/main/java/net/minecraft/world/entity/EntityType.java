@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a category and a size.
+// Stand-in for Minecraft's EntityType: a factory and a height.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,16 +16,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
 	public static final EntityType<Pillager> PILLAGER = register("pillager", Builder.of(Pillager::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -56,20 +51,8 @@ public class EntityType<T extends Entity> {
 		return tag.contains(getKey(this));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	@Override
@@ -83,36 +66,27 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
+		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
@@ -73,18 +72,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (getHealth() > 0)
-			setHealth(getHealth() + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return getHealth() <= 0;
-	}
-
-	@Override
-	public boolean isAlive() {
-		return !isRemoved() && getHealth() > 0;
 	}
 
 	public float getAgeScale() {
@@ -191,7 +180,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved() || isDeadOrDying())
 			return false;
-		if ((source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)) && (hasEffect(MobEffects.FIRE_RESISTANCE) || getType().fireImmune()))
+		if ((source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)) && hasEffect(MobEffects.FIRE_RESISTANCE))
 			return false;
 		lastDamageSource = source;
 		setHealth(getHealth() - amount);
@@ -209,7 +198,6 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 	}
 
-	@Override
 	public void kill() {
 		hurt(damageSources().genericKill(), Float.MAX_VALUE);
 	}

@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,11 +18,8 @@ import java.util.Map;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -36,16 +31,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -76,8 +63,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
-
 		public Properties stacksTo(int size) {
 			this.maxStackSize = size;
 			return this;
@@ -95,11 +80,6 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

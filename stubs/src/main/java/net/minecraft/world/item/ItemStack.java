@@ -6,7 +6,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -33,10 +32,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value());
 	}
 
 	public boolean isEmpty() {
@@ -100,18 +95,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isSameItem(a, b) && a.components.equals(b.components);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
-	public int getMaxDamage() {
-		return getItem().getMaxDamage();
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -120,7 +103,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		enchantments.put(enchantment, level);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
@@ -136,10 +118,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -39,24 +39,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override

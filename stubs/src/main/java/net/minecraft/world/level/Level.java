@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 		this.levelData = levelData;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -62,7 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -138,6 +136,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, TNT
 	}
 }

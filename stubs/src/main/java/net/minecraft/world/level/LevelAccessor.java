@@ -26,8 +26,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean addFreshEntity(Entity entity);
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {

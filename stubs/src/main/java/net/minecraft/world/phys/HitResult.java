@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's HitResult.
+// Stand-in for Minecraft's HitResult (where it hit is not kept).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
 	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 }

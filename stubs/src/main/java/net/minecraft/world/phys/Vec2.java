@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's Vec2.
+// Stand-in for Minecraft's Vec2: only the zero rotation a command source is given.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 ZERO = new Vec2(0, 0);
-	public final float x;
-	public final float y;
-
-	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
-	}
+	public static final Vec2 ZERO = new Vec2();
 }

@@ -13,28 +13,12 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3 add(Vec3 v) {
 		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
 	}
 
 	public Vec3 scale(double f) {
@@ -48,20 +32,5 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double d = length();
 		return d < 1.0E-4 ? ZERO : new Vec3(x / d, y / d, z / d);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) * 31 * 31 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

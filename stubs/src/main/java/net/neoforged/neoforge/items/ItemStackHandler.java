@@ -41,18 +41,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			stacks.set(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

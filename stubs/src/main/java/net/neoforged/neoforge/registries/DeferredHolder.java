@@ -68,9 +68,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public int hashCode() {
 		return key.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
-	}
 }

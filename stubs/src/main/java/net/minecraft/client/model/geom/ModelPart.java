@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes, named children and a pose that animations
-// offset and resetPose restores; render draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with named children and a pose that animations offset and
+// resetPose restores (its cubes are not kept); render draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,20 +7,16 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import org.joml.Vector3f;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -46,7 +42,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -57,22 +52,10 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void offsetPos(Vector3f offset) {
-		x += offset.x();
-		y += offset.y();
-		z += offset.z();
-	}
-
 	public void offsetRotation(Vector3f offset) {
 		xRot += offset.x();
 		yRot += offset.y();
 		zRot += offset.z();
-	}
-
-	public void offsetScale(Vector3f offset) {
-		xScale += offset.x();
-		yScale += offset.y();
-		zScale += offset.z();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -23,7 +23,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();
 	}
@@ -49,12 +48,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItem(slot);
-		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(amount);
-	}
-
 	/** Puts the stack into matching stacks, then the first empty slot; what doesn't fit stays in the stack. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
@@ -78,14 +71,6 @@ public class Inventory implements Container {
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack))
 			player.drop(stack, false);
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack here : list)
-				if (!here.isEmpty() && ItemStack.isSameItem(here, stack))
-					return true;
-		return false;
 	}
 
 	public boolean contains(java.util.function.Predicate<ItemStack> predicate) {

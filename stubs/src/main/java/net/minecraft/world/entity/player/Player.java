@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, equipment through it, cooldowns, food, abilities and the open menu.
+// Stand-in for Minecraft's Player: inventory, equipment through it, cooldowns, food and the open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 
@@ -53,10 +52,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
 	}
 
 	@Override

@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's Enchantment: a data-driven entry known by its name only.
+// Stand-in for Minecraft's Enchantment: a data-driven entry with nothing the mod reads.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-	private final String name;
-
-	public Enchantment(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -16,32 +15,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return defaultBlockState();
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.getSoundType();
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's SoundType: the sound set of a block (names only; nothing is played).
+// Stand-in for Minecraft's SoundType: the sound set of a block (nothing is played).
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType GRAVEL = new SoundType("gravel");
-	public static final SoundType GLASS = new SoundType("glass");
-	public static final SoundType SAND = new SoundType("sand");
-	public static final SoundType GRASS = new SoundType("grass");
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType GRASS = new SoundType();
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's Fluid: its bucket and the block it becomes when placed (air unless a fluid names one).
+// Stand-in for Minecraft's Fluid: the block it becomes when placed (air unless a fluid names one).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public abstract Item getBucket();
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;

@@ -41,7 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	@Override
 	public T getMenu() {
 		return menu;
 	}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of a part, each as x, y, z, width, height, depth.
+// Stand-in for Minecraft's CubeListBuilder: the boxes of a part (not kept, as nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}
 }

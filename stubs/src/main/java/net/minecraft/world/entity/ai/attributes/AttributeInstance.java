@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
 	}
 
 	public double getBaseValue() {

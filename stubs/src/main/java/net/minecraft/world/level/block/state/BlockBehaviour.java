@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -31,10 +30,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
-		return state.isAir();
-	}
-
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.canOcclude() ? 15 : 0;
 	}
@@ -55,7 +50,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		float friction = 0.6F;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
@@ -76,7 +70,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -112,14 +105,6 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOff() {
 			return this;
-		}
-
-		public Properties liquid() {
-			return this;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 	}
 }

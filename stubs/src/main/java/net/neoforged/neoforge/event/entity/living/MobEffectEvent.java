@@ -21,15 +21,8 @@ public abstract class MobEffectEvent extends LivingEvent {
 
 	/** Fired when an effect is taken off early; the instance is null when the entity didn't have it. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity entity, Holder<MobEffect> effect) {
 			super(entity, entity.getEffect(effect));
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 

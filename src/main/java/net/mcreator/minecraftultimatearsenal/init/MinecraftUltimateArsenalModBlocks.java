@@ -226,7 +226,7 @@ public class MinecraftUltimateArsenalModBlocks {
 	 * Marked for the physical client only, so a dedicated server never loads this class or the
 	 * colour handler classes it refers to. Block tinting only matters where there is rendering.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Colour handlers are not kept in the registry above. They have to be supplied when this

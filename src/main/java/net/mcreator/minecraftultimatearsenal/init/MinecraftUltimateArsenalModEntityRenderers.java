@@ -112,7 +112,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * code, so this class must never load on a dedicated server. The annotation keeps it off the
  * server entirely, and renderer imports should stay in classes guarded the same way.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftUltimateArsenalModEntityRenderers {
 	/**
 	 * Binds every entity type to the factory that builds its renderer. The event fires once during

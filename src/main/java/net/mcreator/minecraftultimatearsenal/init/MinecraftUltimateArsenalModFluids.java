@@ -43,7 +43,7 @@ public class MinecraftUltimateArsenalModFluids {
 	 * Client-only subscriber, so the renderer classes it touches are not loaded on a dedicated
 	 * server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

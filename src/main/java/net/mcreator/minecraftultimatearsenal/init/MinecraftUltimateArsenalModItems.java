@@ -304,7 +304,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * queued in declaration order. A field may use a handle declared above it, but not one below it,
  * because that one is still null.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MinecraftUltimateArsenalModItems {
 	/**
 	 * Entries are only created when NeoForge fires item registration for this register. Calling
@@ -1058,7 +1058,7 @@ public class MinecraftUltimateArsenalModItems {
 	 * Client-only handler. Keeping it in a nested class marked for Dist.CLIENT keeps the client
 	 * renderer class ItemProperties from loading on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

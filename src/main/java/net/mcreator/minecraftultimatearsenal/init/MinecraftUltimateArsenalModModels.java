@@ -37,7 +37,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber, so the dedicated server never loads the model classes it references.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftUltimateArsenalModModels {
 	/**
 	 * Each entity model needs its layer registered here. Baking a model whose layer location was

@@ -38,7 +38,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only subscriber. The screen classes are client code, so this class must never load on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftUltimateArsenalModScreens {
 	/**
 	 * Runs once during client setup. Each menu type may be bound to one screen factory only, and

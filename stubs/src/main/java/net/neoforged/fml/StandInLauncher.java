@@ -1,6 +1,6 @@
 // Stand-in host: starts a mod the way NeoForge would, in order, without a game around it.
 // It finds the @Mod class next to META-INF/neoforge.mods.toml, registers the mod's @EventBusSubscriber
-// classes on the mod bus and NeoForge.EVENT_BUS, constructs the mod with the mod bus, fires registration
+// classes on the bus each one names (the mod bus takes only IModBusEvent, NeoForge.EVENT_BUS refuses them), constructs the mod with the mod bus, fires registration
 // for every registry, the common and client setup events, builds every renderer and the creative tabs,
 // then counts what the mod registered.
 package net.neoforged.fml;
@@ -25,6 +25,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
@@ -59,7 +60,7 @@ public final class StandInLauncher {
 	private static final String[] BOOTSTRAP = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
 			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects", "net.neoforged.neoforge.registries.NeoForgeRegistries"};
 	private static StandInLauncher instance;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<String, Integer> counts = new LinkedHashMap<>();
 	/** The contents event fired for each vanilla creative tab, by tab. */
 	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> vanillaTabs = new LinkedHashMap<>();
@@ -99,10 +100,8 @@ public final class StandInLauncher {
 		for (String name : BOOTSTRAP)
 			Class.forName(name, true, loader);
 		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(c);
-				NeoForge.EVENT_BUS.register(c);
-			}
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.ALL)

@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the host registers such classes' static listeners.
+// Stand-in for NeoForge's @EventBusSubscriber: the host registers such classes' static listeners on the bus named,
+// the game bus unless bus = MOD.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
@@ -12,4 +13,10 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -4,8 +4,9 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public int count;
 
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {

@@ -1,9 +1,13 @@
-// Stand-in for NeoForge's NeoForge class: holds the game event bus.
+// Stand-in for NeoForge's NeoForge class: holds the game event bus, which refuses listeners for mod-bus events.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " is a mod-bus event and can't be listened for on NeoForge.EVENT_BUS");
+	}).build();
 }

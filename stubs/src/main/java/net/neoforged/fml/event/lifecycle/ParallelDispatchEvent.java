@@ -2,12 +2,13 @@
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-public abstract class ParallelDispatchEvent extends Event {
+public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> queued = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

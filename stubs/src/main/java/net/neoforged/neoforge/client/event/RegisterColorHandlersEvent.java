@@ -4,8 +4,9 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class RegisterColorHandlersEvent extends Event {
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
 

@@ -10,11 +10,12 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RegisterParticleProvidersEvent extends Event {
+public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

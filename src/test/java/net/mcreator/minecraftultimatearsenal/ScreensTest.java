@@ -192,6 +192,12 @@ class ScreensTest {
 		pressBuyTwice(player, new Object[][] {{0, dollar, 25, 17, OIL_BUCKET.get(), 1}, {1, dollar, 2, 16, Blocks.OAK_LOG, 1}, {2, dollar, 10, 15, HEALING_GUNK.get(), 1},
 				{3, dollar, 4, 12, KEYBOARD.get(), 1}, {4, dollar, 5, 13, BANJO.get(), 1}, {5, dollar, 4, 14, CHEESE_SANDWITCH.get(), 1}, {6, URANIUM_INGOT.get(), 1, 9, dollar, 10},
 				{7, COFFEE_BEANS.get(), 1, 10, dollar, 3}, {8, Items.ROTTEN_FLESH, 1, 11, dollar, 2}});
+		// A sale whose dollars would overfill their stack waits: the ingot and the 60 dollars stay.
+		Map<Integer, Slot> slots = ((MinecraftUltimateArsenalModMenus.MenuAccessor) player.containerMenu).getSlots();
+		slots.get(9).set(new ItemStack(dollar, 60));
+		slots.get(6).set(new ItemStack(URANIUM_INGOT.get()));
+		click(widgets(Button.class).get(0));
+		assertEquals(List.of(1, 60), List.of(slots.get(6).getItem().getCount(), slots.get(9).getItem().getCount()));
 	}
 
 	@Test

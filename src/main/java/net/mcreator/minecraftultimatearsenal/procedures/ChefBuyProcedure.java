@@ -17,8 +17,9 @@ public class ChefBuyProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 buys a chili pepper for 2 dollars into slot 17. The slot must hold dollars and at
-		// least the price, so a short stack is left untouched.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 0) >= 2)
+		// least the price, so a short stack is left untouched. Each trade also waits while its goods
+		// would overfill their output slot's stack.
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 0) >= 2) && getAmountInGUISlot(entity, 17) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.CHILI_PEPPER.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			// The price is taken before the output is written. The output count is the slot's
 			// current count plus one, so 4 peppers become 5.
@@ -32,7 +33,7 @@ public class ChefBuyProcedure {
 		// The other buys are: slot 1, a pizza slice for 4 into slot 16; slot 2, healing gunk for
 		// 10 into slot 15; slot 3, cake for 10 into slot 12; slot 4, a hot dog for 5 into slot 13;
 		// slot 5, cheese for 3 into slot 14.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 1) >= 4)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 1) >= 4) && getAmountInGUISlot(entity, 16) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.SLICE_OF_PIZZA.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(1).remove(4);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.SLICE_OF_PIZZA.get()).copy();
@@ -40,7 +41,7 @@ public class ChefBuyProcedure {
 			_menu.getSlots().get(16).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(2).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 2) >= 10)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(2).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 2) >= 10) && getAmountInGUISlot(entity, 15) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(2).remove(10);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).copy();
@@ -48,7 +49,7 @@ public class ChefBuyProcedure {
 			_menu.getSlots().get(15).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(3).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 3) >= 10)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(3).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 3) >= 10) && getAmountInGUISlot(entity, 12) + 1 <= new ItemStack(Items.CAKE).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(3).remove(10);
 			ItemStack _setstack = new ItemStack(Items.CAKE).copy();
@@ -56,7 +57,7 @@ public class ChefBuyProcedure {
 			_menu.getSlots().get(12).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(4).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 4) >= 5)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(4).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 4) >= 5) && getAmountInGUISlot(entity, 13) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HOT_DOG.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(4).remove(5);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HOT_DOG.get()).copy();
@@ -64,7 +65,7 @@ public class ChefBuyProcedure {
 			_menu.getSlots().get(13).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(5).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 5) >= 3)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(5).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 5) >= 3) && getAmountInGUISlot(entity, 14) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.CHEESE.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(5).remove(3);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHEESE.get()).copy();
@@ -74,7 +75,7 @@ public class ChefBuyProcedure {
 		}
 		//GetDollars
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(6).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.WORM_TOOTH.get())
-				&& (getAmountInGUISlot(entity, 6) >= 1)
+				&& (getAmountInGUISlot(entity, 6) >= 1) && getAmountInGUISlot(entity, 9) + 10 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			// One worm tooth from slot 6 pays 10 dollars into slot 9, coffee beans from slot 7 pay
 			// 3 into slot 10, and wheat from slot 8 pays 1 into slot 11. Only one item is sold per
@@ -87,7 +88,7 @@ public class ChefBuyProcedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.COFFEE_BEANS.get())
-				&& (getAmountInGUISlot(entity, 7) >= 1)
+				&& (getAmountInGUISlot(entity, 7) >= 1) && getAmountInGUISlot(entity, 10) + 3 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(7).remove(1);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
@@ -95,7 +96,7 @@ public class ChefBuyProcedure {
 			_menu.getSlots().get(10).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(8).getItem() : ItemStack.EMPTY)).is(Items.WHEAT) && (getAmountInGUISlot(entity, 8) >= 1)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(8).getItem() : ItemStack.EMPTY)).is(Items.WHEAT) && (getAmountInGUISlot(entity, 8) >= 1) && getAmountInGUISlot(entity, 11) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(8).remove(1);
 			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();

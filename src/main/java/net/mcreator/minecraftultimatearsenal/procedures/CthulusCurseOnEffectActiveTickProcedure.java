@@ -11,10 +11,10 @@ public class CthulusCurseOnEffectActiveTickProcedure {
 		// Two independent 20% rolls per tick. Both can fire in the same tick, and the second one
 		// sets the final look.
 		if (Math.random() < 0.2) {
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getLookAngle().x + 3), y, z));
+			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getX() + 3), y, z));
 		}
 		if (Math.random() < 0.2) {
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getLookAngle().x - 3), y, z));
+			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getX() - 3), y, z));
 		}
 	}
 }

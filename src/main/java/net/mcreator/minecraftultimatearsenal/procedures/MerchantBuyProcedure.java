@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.Blocks;
 public class MerchantBuyProcedure {
 	/**
 	 * All nine trades are checked in order on each call. Each trade completes at most once per
-	 * call, whatever the input holds: 50 dollars in slot 0 still buys one oil bucket.
+	 * call, whatever the input holds: 50 dollars in slot 0 still buys one oil bucket. A trade
+	 * whose goods would overfill their output slot's stack waits until that slot is emptied.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -26,7 +27,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 0) >= 25))) {
+				&& (getAmountInGUISlot(entity, 0) >= 25) && getAmountInGUISlot(entity, 17) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.OIL_BUCKET.get()).getMaxStackSize())) {
 			// Payment is removed before the goods are written.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(0).remove(25);
@@ -52,7 +53,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(1).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 1) >= 2)) {
+				&& (getAmountInGUISlot(entity, 1) >= 2) && getAmountInGUISlot(entity, 16) + 1 <= new ItemStack(Blocks.OAK_LOG).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(1).remove(2);
 			{
@@ -73,7 +74,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(2).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 2) >= 10)) {
+				&& (getAmountInGUISlot(entity, 2) >= 10) && getAmountInGUISlot(entity, 15) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(2).remove(10);
 			{
@@ -94,7 +95,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(3).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 3) >= 4)) {
+				&& (getAmountInGUISlot(entity, 3) >= 4) && getAmountInGUISlot(entity, 12) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.KEYBOARD.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(3).remove(4);
 			{
@@ -115,7 +116,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(4).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 4) >= 5)) {
+				&& (getAmountInGUISlot(entity, 4) >= 5) && getAmountInGUISlot(entity, 13) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.BANJO.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(4).remove(5);
 			{
@@ -136,7 +137,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(5).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.DOLLAR.get())
-				&& (getAmountInGUISlot(entity, 5) >= 4)) {
+				&& (getAmountInGUISlot(entity, 5) >= 4) && getAmountInGUISlot(entity, 14) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.CHEESE_SANDWITCH.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(5).remove(4);
 			{
@@ -157,7 +158,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(6).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.URANIUM_INGOT.get())
-				&& (getAmountInGUISlot(entity, 6) >= 1)) {
+				&& (getAmountInGUISlot(entity, 6) >= 1) && getAmountInGUISlot(entity, 9) + 10 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(6).remove(1);
 			{
@@ -178,7 +179,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(7).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == MinecraftUltimateArsenalModItems.COFFEE_BEANS.get())
-				&& (getAmountInGUISlot(entity, 7) >= 1)) {
+				&& (getAmountInGUISlot(entity, 7) >= 1) && getAmountInGUISlot(entity, 10) + 3 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(7).remove(1);
 			{
@@ -199,7 +200,7 @@ public class MerchantBuyProcedure {
 				? _mAccess.getSlots().get(8).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Items.ROTTEN_FLESH)
-				&& (getAmountInGUISlot(entity, 8) >= 1)) {
+				&& (getAmountInGUISlot(entity, 8) >= 1) && getAmountInGUISlot(entity, 11) + 2 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(8).remove(1);
 			{

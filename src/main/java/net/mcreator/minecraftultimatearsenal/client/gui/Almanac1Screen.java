@@ -157,12 +157,10 @@ public class Almanac1Screen extends AbstractContainerScreen<Almanac1Menu> implem
 		// again on resize, which rebuilds the button.
 		super.init();
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_1.button_flip_page"), e -> {
-			if (true) {
-				// Id 0 identifies this button. The server is notified and the same action also
-				// runs on the client, so both sides stay in step.
-				PacketDistributor.sendToServer(new Almanac1ButtonMessage(0, x, y, z));
-				Almanac1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 identifies this button. The server is notified and the same action also runs on
+			// the client, so both sides stay in step.
+			PacketDistributor.sendToServer(new Almanac1ButtonMessage(0, x, y, z));
+			Almanac1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 310, this.topPos + 186, 72, 20).build();
 		this.addRenderableWidget(button_flip_page);
 	}

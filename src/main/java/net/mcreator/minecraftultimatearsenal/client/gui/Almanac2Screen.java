@@ -165,8 +165,6 @@ public class Almanac2Screen extends AbstractContainerScreen<Almanac2Menu> implem
 		super.init();
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_2.button_flip_page"),
 				e -> {
-					int x = Almanac2Screen.this.x;
-					int y = Almanac2Screen.this.y;
 					// The action is both sent to the server and run locally with the same id 0, so
 					// it takes effect on each side.
 					PacketDistributor.sendToServer(new Almanac2ButtonMessage(0, x, y, z));

@@ -147,8 +147,6 @@ public class Almanac3Screen extends AbstractContainerScreen<Almanac3Menu> implem
 		// The button sits at offset (312, 185) and is 72 by 20, so it ends at (384, 205), inside
 		// the 392 by 216 panel. Check both sizes if either changes.
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_3.button_flip_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 goes to the server. The same action is also run on the client at once,
 			// with the same id and position.
 			PacketDistributor.sendToServer(new Almanac3ButtonMessage(0, x, y, z));

@@ -162,8 +162,6 @@ public class Almanac5Screen extends AbstractContainerScreen<Almanac5Menu> implem
 		// depend on, and it clears widgets from any earlier init, such as after a window resize.
 		super.init();
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_5.button_flip_page"), e -> {
-			int x = Almanac5Screen.this.x;
-			int y = Almanac5Screen.this.y;
 			// Button id 0 and the menu position go to the server, so the server runs the flip-page
 			// action for this player.
 			PacketDistributor.sendToServer(new Almanac5ButtonMessage(0, x, y, z));

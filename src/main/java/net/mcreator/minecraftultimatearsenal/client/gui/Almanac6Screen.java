@@ -174,12 +174,10 @@ public class Almanac6Screen extends AbstractContainerScreen<Almanac6Menu> implem
 		// depend on.
 		super.init();
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_6.button_flip_page"), e -> {
-			// The block position is copied into locals and sent with the message.
-			int i = x, j = y, k = z;
 			// Button id 0 with the block position goes to the server; the same action then also
 			// runs on this client for the local player.
-			PacketDistributor.sendToServer(new Almanac6ButtonMessage(0, i, j, k));
-			Almanac6ButtonMessage.handleButtonAction(entity, 0, i, j, k);
+			PacketDistributor.sendToServer(new Almanac6ButtonMessage(0, x, y, z));
+			Almanac6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 261, this.topPos + 168, 72, 20).build();
 		this.addRenderableWidget(button_flip_page);
 	}

@@ -157,8 +157,6 @@ public class Almanac7Screen extends AbstractContainerScreen<Almanac7Menu> implem
 	public void init() {
 		super.init();
 		button_flip_page = Button.builder(Component.translatable("gui.minecraft_ultimate_arsenal.almanac_7.button_flip_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server gets the button id and the menu's block position. The same handler then
 			// runs on the client straight away, so both sides act on the press.
 			PacketDistributor.sendToServer(new Almanac7ButtonMessage(0, x, y, z));

@@ -40,12 +40,12 @@ public class SlimeGodRenderer extends MobRenderer<SlimeGodEntity, Modelslime<Sli
 			}
 
 			@Override
-			public void setupAnim(SlimeGodEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void setupAnim(SlimeGodEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resets every part first. Otherwise keyframe offsets would stack onto the
 				// previous frame's pose.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// f2 is the age in ticks. 0.2f plays the idle animation at one fifth speed.
-				this.animate(entity.animationState0, slimeAnimation.slimegod_idle, f2, 0.2f);
+				// 0.2f plays the idle animation at one fifth speed.
+				this.animate(entity.animationState0, slimeAnimation.slimegod_idle, ageInTicks, 0.2f);
 			}
 		};
 
@@ -55,11 +55,11 @@ public class SlimeGodRenderer extends MobRenderer<SlimeGodEntity, Modelslime<Sli
 		}
 
 		@Override
-		public void setupAnim(SlimeGodEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.setupAnim(entity, f, f1, f2, f3, f4);
+		public void setupAnim(SlimeGodEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the animator, so anything the base class sets overrides the animated
 			// pose.
-			super.setupAnim(entity, f, f1, f2, f3, f4);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -7,12 +7,11 @@ public class AbushAttackEffectStartedappliedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Moves the entity 20 blocks straight up from the given point, not from its current
 		// position.
-		_ent.teleportTo(x, (y + 20), z);
+		entity.teleportTo(x, (y + 20), z);
 		// Server players also need a connection teleport, or their client keeps the old position.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(x, (y + 20), z, _ent.getYRot(), _ent.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, (y + 20), z, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -12,32 +12,28 @@ public class AlienJokerEntityIsHurtProcedure {
 			return;
 		// Four separate 20% rolls, so several can succeed in one call.
 		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).getBlock() == Blocks.AIR) {
-			Entity _ent = entity;
 			// Each move is measured from the original x, y, z, so the last successful roll sets
 			// the final spot.
-			_ent.teleportTo(x - 2, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x - 2, y, z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x - 2, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x - 2, y, z, entity.getYRot(), entity.getXRot());
 		}
 		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).getBlock() == Blocks.AIR) {
-			Entity _ent = entity;
-			_ent.teleportTo(x + 2, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + 2, y, z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x + 2, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + 2, y, z, entity.getYRot(), entity.getXRot());
 		}
 		// Only the block at head height (y + 1) is checked for air. The block at foot level is not
 		// checked.
 		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).getBlock() == Blocks.AIR) {
-			Entity _ent = entity;
-			_ent.teleportTo(x, y, z + 2);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y, z + 2, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x, y, z + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z + 2, entity.getYRot(), entity.getXRot());
 		}
 		if (Math.random() < 0.2 && world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).getBlock() == Blocks.AIR) {
-			Entity _ent = entity;
-			_ent.teleportTo(x, y, z - 2);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y, z - 2, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x, y, z - 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z - 2, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

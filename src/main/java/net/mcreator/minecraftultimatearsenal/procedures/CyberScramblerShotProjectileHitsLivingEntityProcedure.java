@@ -23,37 +23,25 @@ public class CyberScramblerShotProjectileHitsLivingEntityProcedure {
 			// the block one above the target is air. Each roll uses the original hit position, so
 			// when several fire, the last one decides where the entity ends up.
 			if ((Math.random() < 0.2) && (world.getBlockState(BlockPos.containing(x - 2, y + 1, z))).getBlock() == Blocks.AIR) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x - 2, y, z);
-					// Players also need the connection teleport so their client moves with them.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x - 2, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x - 2, y, z);
+				// Players also need the connection teleport so their client moves with them.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x - 2, y, z, entity.getYRot(), entity.getXRot());
 			}
 			if ((Math.random() < 0.2) && (world.getBlockState(BlockPos.containing(x + 2, y + 1, z))).getBlock() == Blocks.AIR) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x + 2, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + 2, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x + 2, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x + 2, y, z, entity.getYRot(), entity.getXRot());
 			}
 			if ((Math.random() < 0.2) && (world.getBlockState(BlockPos.containing(x, y + 1, z + 2))).getBlock() == Blocks.AIR) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, z + 2);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z + 2, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, z + 2);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z + 2, entity.getYRot(), entity.getXRot());
 			}
 			if ((Math.random() < 0.2) && (world.getBlockState(BlockPos.containing(x, y + 1, z - 2))).getBlock() == Blocks.AIR) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, z - 2);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z - 2, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, z - 2);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z - 2, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -13,12 +13,9 @@ public class LifeForceOnEffectActiveTickProcedure {
 		if ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 16) {
-			{
-				// counter1 lives in persistent data and reads 0 when absent. It only grows while
-				// the condition above holds and is never reset.
-				double _setval = entity.getPersistentData().getDouble("counter1") + 1;
-				entity.getPersistentData().putDouble("counter1", _setval);
-			}
+			// counter1 lives in persistent data and reads 0 when absent. It only grows while the
+			// condition above holds and is never reset.
+			entity.getPersistentData().putDouble("counter1", entity.getPersistentData().getDouble("counter1") + 1);
 			// Heals 1 health (half a heart) on every 110th counted tick. For example, counts 110,
 			// 220 and 330 each heal.
 			if ((entity.getPersistentData().getDouble("counter1") % 110) == 0) {

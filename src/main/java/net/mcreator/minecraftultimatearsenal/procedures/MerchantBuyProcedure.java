@@ -31,19 +31,13 @@ public class MerchantBuyProcedure {
 			// Payment is removed before the goods are written.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(0).remove(25);
-			{
-				final ItemStack _it;
-				{
-					// The output stack is rebuilt from the product item. Its count is the old slot
-					// count plus one, and whatever item was there is replaced. For example, 3 in
-					// slot 17 becomes 4.
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.OIL_BUCKET.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 17) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(17).set(_it);
-			}
+			// The output stack is rebuilt from the product item. Its count is the old slot
+			// count plus one, and whatever item was there is replaced. For example, 3 in
+			// slot 17 becomes 4.
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.OIL_BUCKET.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(17).set(_setstack);
 			// Syncs the changed slots to the client.
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
@@ -56,16 +50,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 1) >= 2) && getAmountInGUISlot(entity, 16) + 1 <= new ItemStack(Blocks.OAK_LOG).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(1).remove(2);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(Blocks.OAK_LOG).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 16) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(16).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(Blocks.OAK_LOG);
+			_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(16).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -77,16 +65,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 2) >= 10) && getAmountInGUISlot(entity, 15) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(2).remove(10);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 15) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(15).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(15).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -98,16 +80,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 3) >= 4) && getAmountInGUISlot(entity, 12) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.KEYBOARD.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(3).remove(4);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.KEYBOARD.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 12) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(12).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.KEYBOARD.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(12).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -119,16 +95,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 4) >= 5) && getAmountInGUISlot(entity, 13) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.BANJO.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(4).remove(5);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.BANJO.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 13) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(13).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.BANJO.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(13).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -140,16 +110,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 5) >= 4) && getAmountInGUISlot(entity, 14) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.CHEESE_SANDWITCH.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(5).remove(4);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.CHEESE_SANDWITCH.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 14) + 1);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(14).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHEESE_SANDWITCH.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(14).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -161,16 +125,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 6) >= 1) && getAmountInGUISlot(entity, 9) + 10 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(6).remove(1);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 9) + 10);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(9).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 9) + 10);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(9).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -182,16 +140,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 7) >= 1) && getAmountInGUISlot(entity, 10) + 3 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(7).remove(1);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 10) + 3);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(10).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 10) + 3);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(10).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}
@@ -203,16 +155,10 @@ public class MerchantBuyProcedure {
 				&& (getAmountInGUISlot(entity, 8) >= 1) && getAmountInGUISlot(entity, 11) + 2 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
 				_mCurrMenu.getSlots().get(8).remove(1);
-			{
-				final ItemStack _it;
-				{
-					ItemStack _testItem = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
-					_testItem.setCount(getAmountInGUISlot(entity, 11) + 2);
-					_it = _testItem;
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
-					_mCurrMenu.getSlots().get(11).set(_it);
-			}
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
+			_setstack.setCount(getAmountInGUISlot(entity, 11) + 2);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _mCurrMenu)
+				_mCurrMenu.getSlots().get(11).set(_setstack);
 			if (entity instanceof Player _plr)
 				_plr.containerMenu.broadcastChanges();
 		}

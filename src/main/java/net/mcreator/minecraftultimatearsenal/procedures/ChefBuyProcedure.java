@@ -4,7 +4,6 @@ import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModIte
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -24,7 +23,7 @@ public class ChefBuyProcedure {
 			// The price is taken before the output is written. The output count is the slot's
 			// current count plus one, so 4 peppers become 5.
 			_menu.getSlots().get(0).remove(2);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHILI_PEPPER.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHILI_PEPPER.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
 			_menu.getSlots().get(17).set(_setstack);
 			// Sends both changed slots to the client.
@@ -36,7 +35,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 1) >= 4) && getAmountInGUISlot(entity, 16) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.SLICE_OF_PIZZA.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(1).remove(4);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.SLICE_OF_PIZZA.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.SLICE_OF_PIZZA.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
 			_menu.getSlots().get(16).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -44,7 +43,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(2).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 2) >= 10) && getAmountInGUISlot(entity, 15) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(2).remove(10);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HEALING_GUNK.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
 			_menu.getSlots().get(15).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -52,7 +51,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(3).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 3) >= 10) && getAmountInGUISlot(entity, 12) + 1 <= new ItemStack(Items.CAKE).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(3).remove(10);
-			ItemStack _setstack = new ItemStack(Items.CAKE).copy();
+			ItemStack _setstack = new ItemStack(Items.CAKE);
 			_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
 			_menu.getSlots().get(12).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -60,7 +59,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(4).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 4) >= 5) && getAmountInGUISlot(entity, 13) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.HOT_DOG.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(4).remove(5);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HOT_DOG.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.HOT_DOG.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
 			_menu.getSlots().get(13).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -68,7 +67,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(5).getItem() : ItemStack.EMPTY)).is(MinecraftUltimateArsenalModItems.DOLLAR.get()) && (getAmountInGUISlot(entity, 5) >= 3) && getAmountInGUISlot(entity, 14) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.CHEESE.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(5).remove(3);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHEESE.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.CHEESE.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
 			_menu.getSlots().get(14).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -81,7 +80,7 @@ public class ChefBuyProcedure {
 			// 3 into slot 10, and wheat from slot 8 pays 1 into slot 11. Only one item is sold per
 			// call, however many are stacked.
 			_menu.getSlots().get(6).remove(1);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
 			// For example, 5 dollars already in slot 9 become 15.
 			_setstack.setCount(getAmountInGUISlot(entity, 9) + 10);
 			_menu.getSlots().get(9).set(_setstack);
@@ -91,7 +90,7 @@ public class ChefBuyProcedure {
 				&& (getAmountInGUISlot(entity, 7) >= 1) && getAmountInGUISlot(entity, 10) + 3 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(7).remove(1);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 10) + 3);
 			_menu.getSlots().get(10).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -99,7 +98,7 @@ public class ChefBuyProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(8).getItem() : ItemStack.EMPTY)).is(Items.WHEAT) && (getAmountInGUISlot(entity, 8) >= 1) && getAmountInGUISlot(entity, 11) + 1 <= new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).getMaxStackSize()
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(8).remove(1);
-			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get()).copy();
+			ItemStack _setstack = new ItemStack(MinecraftUltimateArsenalModItems.DOLLAR.get());
 			_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
 			_menu.getSlots().get(11).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -112,7 +111,7 @@ public class ChefBuyProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftUltimateArsenalModMenus.MenuAccessor) {
-			ItemStack stack = ((Slot) ((MinecraftUltimateArsenalModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
+			ItemStack stack = ((MinecraftUltimateArsenalModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

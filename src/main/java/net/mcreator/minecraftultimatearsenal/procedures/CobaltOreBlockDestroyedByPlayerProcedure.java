@@ -47,7 +47,7 @@ public class CobaltOreBlockDestroyedByPlayerProcedure {
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide()) {
 				// true shows the text above the hotbar instead of in chat.
-				_player.displayClientMessage(Component.literal("You can only mine this ore in Hardmode!"), (true));
+				_player.displayClientMessage(Component.literal("You can only mine this ore in Hardmode!"), true);
 			}
 		}
 	}

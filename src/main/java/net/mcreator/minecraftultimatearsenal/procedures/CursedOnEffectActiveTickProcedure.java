@@ -13,7 +13,7 @@ public class CursedOnEffectActiveTickProcedure {
 		// fire damage, about once a second.
 		entity.getPersistentData().putDouble("counter1", (entity.getPersistentData().getDouble("counter1") + 1));
 		if ((entity.getPersistentData().getDouble("counter1")) % 20 == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 1);
 		}
 	}
 }

@@ -46,17 +46,11 @@ public class DroneKingOnEntityTickUpdateProcedure {
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"kill @e[type=minecraft_ultimate_arsenal:lethal_laser,distance=18..64]");
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().putDouble("counter2", (_ent.getPersistentData().getDouble("counter2") + 1));
-		}
-		{
-			Entity _ent = entity;
-			// EnemyRegenProcedure uses the same "counter1" key. If both procedures run on one
-			// entity in the same tick, the key goes up by 2, and both the 60-call and the 50-call
-			// periods change.
-			_ent.getPersistentData().putDouble("counter1", (_ent.getPersistentData().getDouble("counter1") + 1));
-		}
+		entity.getPersistentData().putDouble("counter2", (entity.getPersistentData().getDouble("counter2") + 1));
+		// EnemyRegenProcedure uses the same "counter1" key. If both procedures run on one
+		// entity in the same tick, the key goes up by 2, and both the 60-call and the 50-call
+		// periods change.
+		entity.getPersistentData().putDouble("counter1", (entity.getPersistentData().getDouble("counter1") + 1));
 		// The increment comes before this check, so the first volley fires at count 60, then at
 		// 120, 180 and so on, never at 0. Modulo on a double stays exact while the count is a
 		// whole number.
@@ -80,12 +74,12 @@ public class DroneKingOnEntityTickUpdateProcedure {
 					// The laser is built at 0,0,0, and setPos below moves it before
 					// addFreshEntity. Reordering these steps would spawn it at the origin.
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					// The owner is null, so no shooter is attributed. Base damage is 20, the laser
 					// is silent, it has no fire and no crit particles, and it can't be picked up.
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -94,10 +88,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -106,10 +100,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -118,10 +112,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -130,10 +124,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -142,10 +136,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -154,10 +148,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -166,10 +160,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -178,10 +172,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -190,10 +184,10 @@ public class DroneKingOnEntityTickUpdateProcedure {
 				Level projectileLevel = shooter.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 0));
-					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
+					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, (float) (100));
+					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
@@ -278,11 +272,11 @@ public class DroneKingOnEntityTickUpdateProcedure {
 	 * 0. Both lookups throw if the enchantment is missing from the registry.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
-		var mainHandItem = new ItemStack(Items.ARROW);
+		var weapon = new ItemStack(Items.ARROW);
 		if (knockback > 0)
-			mainHandItem.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
-			mainHandItem.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
-		return mainHandItem;
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+		return weapon;
 	}
 }

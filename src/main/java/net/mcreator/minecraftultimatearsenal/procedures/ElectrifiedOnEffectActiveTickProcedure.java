@@ -33,7 +33,7 @@ public class ElectrifiedOnEffectActiveTickProcedure {
 			// In water, rain or a bubble column, the entity takes 1 electric damage on every call.
 			// holderOrThrow throws if that damage type is not registered.
 			if (entity.isInWaterRainOrBubble()) {
-				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("minecraft_ultimate_arsenal:electric")))), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("minecraft_ultimate_arsenal:electric")))), 1);
 			}
 		}
 	}

@@ -8,10 +8,7 @@ public class GiantOnInitialEntitySpawnProcedure {
 			return;
 		// Only spawns at Y 50 or higher are kept. Lower ones are discarded, and only on the server
 		// side.
-		if (entity.getY() >= 50) {
-		} else {
-			if (!entity.level().isClientSide())
-				entity.discard();
-		}
+		if (!(entity.getY() >= 50) && !entity.level().isClientSide())
+			entity.discard();
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +17,6 @@ public class AntiGravityMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The registered particle type must be a SimpleParticleType, or this cast fails.
-		return (SimpleParticleType) (MinecraftUltimateArsenalModParticleTypes.IVNIS.get());
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 }

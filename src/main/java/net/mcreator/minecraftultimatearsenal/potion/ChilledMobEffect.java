@@ -3,7 +3,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.mcreator.minecraftultimatearsenal.procedures.ChilledOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,7 +28,7 @@ public class ChilledMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MinecraftUltimateArsenalModParticleTypes.IVNIS.get());
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 
 	@Override

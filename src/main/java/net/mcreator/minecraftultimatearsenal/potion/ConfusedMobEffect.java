@@ -3,7 +3,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.mcreator.minecraftultimatearsenal.procedures.CthulusCurseOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,7 +21,7 @@ public class ConfusedMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MinecraftUltimateArsenalModParticleTypes.IVNIS.get());
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 
 	@Override

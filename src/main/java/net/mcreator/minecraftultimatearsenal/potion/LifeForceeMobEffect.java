@@ -3,7 +3,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.mcreator.minecraftultimatearsenal.procedures.LifeForceOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,7 +15,7 @@ public class LifeForceeMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MinecraftUltimateArsenalModParticleTypes.IVNIS.get());
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 
 	@Override

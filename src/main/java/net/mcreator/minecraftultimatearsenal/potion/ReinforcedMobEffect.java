@@ -2,7 +2,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -30,6 +29,6 @@ public class ReinforcedMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.minecraftultimatearsenal.potion;
 
 import net.mcreator.minecraftultimatearsenal.init.MinecraftUltimateArsenalModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,6 +18,6 @@ public class VoicelineMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
+		return MinecraftUltimateArsenalModParticleTypes.IVNIS.get();
 	}
 }

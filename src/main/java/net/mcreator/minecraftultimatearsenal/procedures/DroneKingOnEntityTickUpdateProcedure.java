@@ -68,8 +68,7 @@ public class DroneKingOnEntityTickUpdateProcedure {
 			{ /*entity shoots*/
 				// This block and the nine after it are identical, so each volley is ten lasers.
 				// Inaccuracy 100 with velocity 0.4 spreads them widely around the look direction.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					// The laser is built at 0,0,0, and setPos below moves it before
 					// addFreshEntity. Reordering these steps would spawn it at the origin.
@@ -78,116 +77,107 @@ public class DroneKingOnEntityTickUpdateProcedure {
 					// The owner is null, so no shooter is attributed. Base damage is 20, the laser
 					// is silent, it has no fire and no crit particles, and it can't be picked up.
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
 			{ /*entity shoots*/
-				Entity shooter = entity;
-				Level projectileLevel = shooter.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new LethalLaserEntity(MinecraftUltimateArsenalModEntities.LETHAL_LASER.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 2, (byte) 0));
 					Projectile _projectile = initArrowProjectile(_entityToSpawn, null, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_projectile.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-					_projectile.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, (float) 0.4, 100);
+					_projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.4, 100);
 					projectileLevel.addFreshEntity(_projectile);
 				}
 			}
